@@ -1,0 +1,107 @@
+package mod.mcreator;
+
+import java.util.Random;
+
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.init.Items;
+import net.minecraft.init.MobEffects;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemFood;
+import net.minecraft.item.ItemStack;
+import net.minecraft.potion.PotionEffect;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.world.World;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLServerStartingEvent;
+import net.minecraftforge.fml.common.registry.ForgeRegistries;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+
+/**
+ * Only load does any work here. The other hooks are empty, and addFuel yields 0 for every stack.
+ */
+public class mcreator_epicGoldCookie {
+	
+	public void preInit(FMLPreInitializationEvent event) {
+	}
+	
+	public void load(FMLInitializationEvent event) {
+		if (event.getSide() == Side.CLIENT) {
+			Minecraft mc = Minecraft.func_71410_x();
+			mc.func_175599_af().func_175037_a().func_178086_a(block, 0, new ModelResourceLocation("modname:epicgoldcookie", "inventory"));
+		}
+		// This is a plus shape of four Items.field_151043_k around mcreator_goldcookie.block.
+		// Reading that field initializes mcreator_goldcookie first if it has not been initialized
+		// yet.
+		GameRegistry.addShapedRecipe(new ResourceLocation("modname:epicgoldcookie"), new ResourceLocation("custom"), new ItemStack(block, (int) (1)),
+				new Object[]{" 1 ", "345", " 7 ", '1', Items.field_151043_k, '3', Items.field_151043_k, '4', mcreator_goldcookie.block, '5',
+						Items.field_151043_k, '7', Items.field_151043_k});
+	}
+	
+	public void serverLoad(FMLServerStartingEvent event) {
+	}
+	
+	public int addFuel(ItemStack fuel) {
+		return 0;
+	}
+	
+	public void generateSurface(World world, Random random, int chunkX, int chunkZ) {
+	}
+	
+	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
+	}
+	
+	public void registerRenderers() {
+	}
+	
+	public static Item block;
+	static {
+		// Amount 13 with saturation modifier 0.3 gives 13 × 0.3 × 2 = 7.8 saturation under the
+		// vanilla rule.
+		block = new CustomItemFood(13, 0.3F, false);
+		block = (CustomItemFood) block;
+		block.func_77625_d(64);
+		block.func_77637_a(CreativeTabs.field_78039_h);
+	}
+	
+	public static class CustomItemFood extends ItemFood {
+		
+		/**
+		 * The item registers itself on construction, so only one instance may exist per registry
+		 * name.
+		 */
+		public CustomItemFood(int amount, float saturation, boolean isWolfFood) {
+			super(amount, saturation, isWolfFood);
+			this.func_77655_b("EpicGoldCookie");
+			setRegistryName("EpicGoldCookie");
+			ForgeRegistries.ITEMS.register(this);
+		}
+		
+		protected void func_77849_c(ItemStack itemstack, World par2World, EntityPlayer entity) {
+			// The parent's handling runs before any effect is added.
+			super.func_77849_c(itemstack, par2World, entity);
+			float f = 1.0F;
+			int i = (int) (entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * f);
+			int j = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * f + 1.62
+					- entity.func_70033_W());
+			int k = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * f);
+			// PotionEffect durations are in ticks and amplifiers count from 0. 2734 ticks is about
+			// 137 s at level 4. The guard holds for every player.
+			if (entity instanceof EntityLivingBase)
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76421_d, 2734, 3));
+			if (entity instanceof EntityLivingBase)
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76420_g, 2543, 6));
+			if (entity instanceof EntityLivingBase)
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76428_l, 2264, 3));
+		}
+		
+	}
+	
+	public static Object instance;
+	
+}

@@ -1,0 +1,102 @@
+package mod.mcreator;
+
+import java.util.Random;
+
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.init.Items;
+import net.minecraft.init.MobEffects;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemFood;
+import net.minecraft.item.ItemStack;
+import net.minecraft.potion.PotionEffect;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.world.World;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLServerStartingEvent;
+import net.minecraftforge.fml.common.registry.ForgeRegistries;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+
+public class mcreator_epicSoupeGold {
+	
+	public void preInit(FMLPreInitializationEvent event) {
+	}
+	
+	public void load(FMLInitializationEvent event) {
+		if (event.getSide() == Side.CLIENT) {
+			Minecraft mc = Minecraft.func_71410_x();
+			mc.func_175599_af().func_175037_a().func_178086_a(block, 0, new ModelResourceLocation("modname:epicsoupegold", "inventory"));
+		}
+		// This is a plus shape of four Items.field_151043_k around mcreator_goldenSoup.block.
+		// Reading that field initializes mcreator_goldenSoup first if it has not been initialized
+		// yet.
+		GameRegistry.addShapedRecipe(new ResourceLocation("modname:epicsoupegold"), new ResourceLocation("custom"), new ItemStack(block, (int) (1)),
+				new Object[]{" 1 ", "345", " 7 ", '1', Items.field_151043_k, '3', Items.field_151043_k, '4', mcreator_goldenSoup.block, '5',
+						Items.field_151043_k, '7', Items.field_151043_k});
+	}
+	
+	public void serverLoad(FMLServerStartingEvent event) {
+	}
+	
+	public int addFuel(ItemStack fuel) {
+		return 0;
+	}
+	
+	public void generateSurface(World world, Random random, int chunkX, int chunkZ) {
+	}
+	
+	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
+	}
+	
+	public void registerRenderers() {
+	}
+	
+	public static Item block;
+	static {
+		// Amount 18 with saturation modifier 0.3 gives 18 × 0.3 × 2 = 10.8 saturation under the
+		// vanilla rule.
+		block = new CustomItemFood(18, 0.3F, false);
+		block = (CustomItemFood) block;
+		block.func_77625_d(64);
+		block.func_77637_a(CreativeTabs.field_78039_h);
+	}
+	
+	public static class CustomItemFood extends ItemFood {
+		
+		/**
+		 * The item registers itself on construction, so only one instance may exist per registry
+		 * name.
+		 */
+		public CustomItemFood(int amount, float saturation, boolean isWolfFood) {
+			super(amount, saturation, isWolfFood);
+			this.func_77655_b("EpicSoupeGold");
+			setRegistryName("EpicSoupeGold");
+			ForgeRegistries.ITEMS.register(this);
+		}
+		
+		protected void func_77849_c(ItemStack itemstack, World world, EntityPlayer entity) {
+			// The parent's handling runs first, then the effect, then the returned item.
+			super.func_77849_c(itemstack, world, entity);
+			float f = 1.0F;
+			int i = (int) (entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * f);
+			int j = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * f + 1.62
+					- entity.func_70033_W());
+			int k = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * f);
+			// This effect lasts 1 tick, and amplifier 2 means level 3.
+			if (entity instanceof EntityLivingBase)
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76432_h, 1, 2));
+			// Each eat passes one new Items.field_151054_z to entity.field_71071_by.
+			if (entity instanceof EntityPlayer)
+				entity.field_71071_by.func_70441_a(new ItemStack(Items.field_151054_z, (int) (1)));
+		}
+		
+	}
+	
+	public static Object instance;
+	
+}
