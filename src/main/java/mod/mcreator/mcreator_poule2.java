@@ -22,7 +22,6 @@ import net.minecraft.util.DamageSource;
 import net.minecraft.util.EnumHand;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
-import net.minecraft.util.math.MathHelper;
 import net.minecraft.util.registry.RegistryNamespaced;
 import net.minecraft.world.World;
 import net.minecraft.world.biome.Biome;
@@ -59,9 +58,9 @@ public class mcreator_poule2 {
 	public void serverLoad(FMLServerStartingEvent event) {
 	}
 	public void preInit(FMLPreInitializationEvent event) {
-		// The id is the hash code of a value from MathHelper, not a fixed constant. It is stored
+		// The id is a fixed constant, so that the client and the server agree on it. It is stored
 		// in mobid here because the registration on the next line reads it.
-		mobid = MathHelper.func_188210_a().hashCode();
+		mobid = 0;
 		// Tracking range 64, update interval 1 and velocity updates on. The two colours are the
 		// spawn egg's base and spot colours.
 		EntityRegistry.registerModEntity(new ResourceLocation("modname:poule2"), Entitypoule2.class, "poule2", mobid, instance, 64, 1, true, 0xcc6600, 0xff0000);
@@ -149,7 +148,6 @@ public class mcreator_poule2 {
 			int x = (int) this.field_70165_t;
 			int y = (int) this.field_70163_u;
 			int z = (int) this.field_70161_v;
-			super.func_180430_e(distance, damageMultiplier);
 			Entity entity = (Entity) this;
 			{
 			}

@@ -6,6 +6,9 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
+import java.io.BufferedReader;
+import java.io.File;
+import java.io.InputStreamReader;
 import java.util.Map;
 import java.util.TreeMap;
 
@@ -63,6 +66,29 @@ public class Poule2Test {
 		RenderLiving<Entitypoule2> renderer = (RenderLiving<Entitypoule2>) RenderingRegistry.getRenderers().get(Entitypoule2.class);
 		assertTrue(renderer.getMainModel() instanceof ModelChicken);
 		assertEquals(new ResourceLocation("unnamed.png"), renderer.getTexture(new Entitypoule2(new World())));
+	}
+
+	@Test
+	public void theServerRegistersItUnderTheSameId() throws Exception {
+		Process server = new ProcessBuilder(System.getProperty("java.home") + File.separator + "bin" + File.separator + "java", "-cp",
+				System.getProperty("java.class.path"), Loader.class.getName(), "server").redirectErrorStream(true).start();
+		String line, registered = null;
+		try (BufferedReader out = new BufferedReader(new InputStreamReader(server.getInputStream()))) {
+			while ((line = out.readLine()) != null)
+				if (line.startsWith("mod entity " + POULE2 + " "))
+					registered = line;
+		}
+		assertEquals(0, server.waitFor());
+		assertEquals("mod entity " + POULE2 + " " + EntityRegistry.getModEntities().get(POULE2), registered);
+	}
+
+	@Test
+	public void aFallOfFiveBlocksTakesTwoHealth() {
+		World world = new World();
+		Entitypoule2 poule = new Entitypoule2(world);
+		poule.func_180430_e(5, 1);
+		assertEquals(2, poule.getHealth(), 0);
+		assertTrue(world.drops.isEmpty());
 	}
 
 	@Test

@@ -57,7 +57,11 @@ public abstract class EntityLivingBase extends Entity {
 	public void func_70645_a(DamageSource source) {
 	}
 
+	/** A fall of more than 3 blocks deals a point of damage for each block more, times the multiplier, rounded up. */
 	public void func_180430_e(float distance, float damageMultiplier) {
+		int damage = (int) Math.ceil((distance - 3) * damageMultiplier);
+		if (damage > 0)
+			func_70097_a(new DamageSource("fall"), damage);
 	}
 
 	public void func_70690_d(PotionEffect effect) {
