@@ -64,7 +64,6 @@ public class mcreator_epicGoldCookie {
 		// Amount 13 with saturation modifier 0.3 gives 13 × 0.3 × 2 = 7.8 saturation under the
 		// vanilla rule.
 		block = new CustomItemFood(13, 0.3F, false);
-		block = (CustomItemFood) block;
 		block.func_77625_d(64);
 		block.func_77637_a(CreativeTabs.field_78039_h);
 	}

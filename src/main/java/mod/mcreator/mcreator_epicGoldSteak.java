@@ -64,7 +64,6 @@ public class mcreator_epicGoldSteak {
 		// Amount 19 with saturation modifier 0.3 gives 19 × 0.3 × 2 = 11.4 saturation under the
 		// vanilla rule.
 		block = new CustomItemFood(19, 0.3F, false);
-		block = (CustomItemFood) block;
 		block.func_77625_d(64);
 		block.func_77637_a(CreativeTabs.field_78039_h);
 	}

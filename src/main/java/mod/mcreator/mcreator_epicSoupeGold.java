@@ -61,7 +61,6 @@ public class mcreator_epicSoupeGold {
 		// Amount 18 with saturation modifier 0.3 gives 18 × 0.3 × 2 = 10.8 saturation under the
 		// vanilla rule.
 		block = new CustomItemFood(18, 0.3F, false);
-		block = (CustomItemFood) block;
 		block.func_77625_d(64);
 		block.func_77637_a(CreativeTabs.field_78039_h);
 	}

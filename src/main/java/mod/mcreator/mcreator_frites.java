@@ -65,7 +65,6 @@ public class mcreator_frites {
 		// Amount 8 with saturation modifier 0.3 gives 8 × 0.3 × 2 = 4.8 saturation under the
 		// vanilla rule.
 		block = new CustomItemFood(8, 0.3F, false);
-		block = (CustomItemFood) block;
 		block.func_77625_d(64);
 		block.func_77637_a(CreativeTabs.field_78039_h);
 	}

@@ -76,13 +76,12 @@ public class mcreator_goldFish
 	public static Object instance;
 
 	/**
-	 * Runs after the field initialiser above, so block is already built; the cast holds because
-	 * block is always a CustomItemFood.
+	 * Runs after the field initialiser above, so block is already built.
 	 */
 	static
 	{
 		block.func_77625_d((int)(64));
-		((CustomItemFood) block).func_77637_a(CreativeTabs.field_78039_h);
+		block.func_77637_a(CreativeTabs.field_78039_h);
 	}
 	public static class CustomItemFood extends ItemFood
     {

@@ -79,7 +79,7 @@ public class mcreator_goldcookie
 	static
 	{
 		block.func_77625_d((int)(64));
-		((CustomItemFood) block).func_77637_a(CreativeTabs.field_78039_h);
+		block.func_77637_a(CreativeTabs.field_78039_h);
 	}
 	public static class CustomItemFood extends ItemFood
     {

@@ -26,7 +26,7 @@ public class mcreator_wTF {
 		// Built in the static block because the constructor registers the item, so this happens
 		// once, when the class loads.
 		block = new CustomItemFood(1000, 0.3f, false);
-		((CustomItemFood) block).func_77625_d(64);
+		block.func_77625_d(64);
 		block.func_77637_a(CreativeTabs.field_78039_h);
 	}
 	public static Object instance;
