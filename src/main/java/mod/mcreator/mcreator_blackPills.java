@@ -98,10 +98,6 @@ public class mcreator_blackPills {
 			// The parent's result is kept and returned unchanged, whatever the damage call below
 			// does.
 			ActionResult<ItemStack> ar = super.func_77659_a(world, entity, hand);
-			float f = 1.0F;
-			int i = (int) (entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * f);
-			int j = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * f + 1.62);
-			int k = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * f);
 			// Nothing checks the world's side, so every use deals 2 with this source, each time.
 			entity.func_70097_a(DamageSource.field_76377_j, (float) (2));
 			return ar;

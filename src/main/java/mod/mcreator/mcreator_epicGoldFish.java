@@ -84,11 +84,6 @@ public class mcreator_epicGoldFish {
 		protected void func_77849_c(ItemStack itemstack, World par2World, EntityPlayer entity) {
 			// The parent's handling runs before any effect is added.
 			super.func_77849_c(itemstack, par2World, entity);
-			float f = 1.0F;
-			int i = (int) (entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * f);
-			int j = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * f + 1.62
-					- entity.func_70033_W());
-			int k = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * f);
 			// Durations are in ticks and amplifiers count from 0. 75 ticks is 3.75 s at level 3,
 			// and 100 ticks with amplifier 5 is 5 s at level 6.
 			if (entity instanceof EntityLivingBase)

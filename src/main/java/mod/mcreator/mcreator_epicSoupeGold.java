@@ -81,11 +81,6 @@ public class mcreator_epicSoupeGold {
 		protected void func_77849_c(ItemStack itemstack, World world, EntityPlayer entity) {
 			// The parent's handling runs first, then the effect, then the returned item.
 			super.func_77849_c(itemstack, world, entity);
-			float f = 1.0F;
-			int i = (int) (entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * f);
-			int j = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * f + 1.62
-					- entity.func_70033_W());
-			int k = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * f);
 			// This effect lasts 1 tick, and amplifier 2 means level 3.
 			if (entity instanceof EntityLivingBase)
 				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76432_h, 1, 2));

@@ -84,11 +84,6 @@ public class mcreator_frites {
 		
 		protected void func_77849_c(ItemStack itemstack, World par2World, EntityPlayer entity) {
 			super.func_77849_c(itemstack, par2World, entity);
-			float f = 1.0F;
-			int i = (int) (entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * f);
-			int j = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * f + 1.62
-					- entity.func_70033_W());
-			int k = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * f);
 			// After the parent's handling, each eat passes one new Items.field_151054_z to
 			// entity.field_71071_by.
 			if (entity instanceof EntityPlayer)

@@ -92,14 +92,6 @@ public class mcreator_goldSteak
         protected void func_77849_c(ItemStack itemstack, World world, EntityPlayer entity)
     	{
     		super.func_77849_c(itemstack, world, entity);
-    		// At 1.0 the interpolation yields the current position: previous 10.0 and current 12.5
-    		// give 10.0 + 2.5 * 1.0 = 12.5, cast to 12.
-    		float partialTicks = 1.0F;
-    		int x = (int)(entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * partialTicks);
-    		// Adds 1.62 and subtracts func_70033_W's result before the cast; casting truncates
-    		// toward zero, so -0.7 becomes 0, not -1.
-    		int y = (int)(entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * partialTicks + 1.62 - entity.func_70033_W());
-    		int z = (int)(entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * partialTicks);
     		// 16 ticks is 0.8 seconds; amplifier 2 means level III.
     		if(entity instanceof EntityLivingBase) ((EntityLivingBase)entity).func_70690_d(new PotionEffect(MobEffects.field_76428_l, (int)16, (int)2));
     	}

@@ -97,10 +97,6 @@ public class mcreator_goldcookie
     		// The base call runs before the effects below, so they are added after the item's own
     		// eating handling.
     		super.func_77849_c(itemstack, world, entity);
-    		float partialTicks = 1.0F;
-    		int x = (int)(entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * partialTicks);
-    		int y = (int)(entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * partialTicks + 1.62 - entity.func_70033_W());
-    		int z = (int)(entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * partialTicks);
     		// 1563 ticks is about 78 seconds at 20 ticks per second, at level III.
     		if(entity instanceof EntityLivingBase) ((EntityLivingBase)entity).func_70690_d(new PotionEffect(MobEffects.field_76422_e, (int)1563, (int)2));
     		// Applied after the effect above; 1691 ticks is about 84.5 seconds, at level II.

@@ -96,10 +96,6 @@ public class mcreator_lOL
         protected void func_77849_c(ItemStack itemstack, World world, EntityPlayer entity)
     	{
     		super.func_77849_c(itemstack, world, entity);
-    		float partialTicks = 1.0F;
-    		int x = (int)(entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * partialTicks);
-    		int y = (int)(entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * partialTicks + 1.62 - entity.func_70033_W());
-    		int z = (int)(entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * partialTicks);
     		// Prints to standard output every time the item is eaten.
     		System.out.println("so ");
     		// Every effect below lasts 999 ticks, about 50 seconds at 20 ticks per second. Levels

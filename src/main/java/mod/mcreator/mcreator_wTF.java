@@ -5,7 +5,6 @@ import java.util.Random;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.creativetab.CreativeTabs;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Blocks;
 import net.minecraft.item.Item;
@@ -70,17 +69,9 @@ public class mcreator_wTF {
 		}
 		protected void func_77849_c(ItemStack itemstack, World world, EntityPlayer entity) {
 			super.func_77849_c(itemstack, world, entity);
-			// With f at 1 the interpolation gives the current position. For example, previous 10
-			// and current 12 gives 10 + 2 × 1 = 12.
-			float f = (float) 1;
-			int x = (int) (entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * f);
-			int y = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * f + 1.62
-					- entity.func_70033_W());
-			int z = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * f);
-			Entity sourceentity = (Entity) entity;
 			// Each time the food is eaten, one WTF item is added back to the player's inventory.
-			if (sourceentity instanceof EntityPlayer) {
-				((EntityPlayer) sourceentity).field_71071_by.func_70441_a(new ItemStack(mcreator_wTF.block, (int) (1)));
+			if (entity instanceof EntityPlayer) {
+				entity.field_71071_by.func_70441_a(new ItemStack(mcreator_wTF.block, 1));
 			}
 		}
 	}
