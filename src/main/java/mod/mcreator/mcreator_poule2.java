@@ -75,7 +75,7 @@ public class mcreator_poule2 {
 	 */
 	public static Biome[] clean(RegistryNamespaced<ResourceLocation, Biome> in) {
 		Iterator<Biome> itr = in.iterator();
-		java.util.ArrayList<Biome> ls = new java.util.ArrayList();
+		ArrayList<Biome> ls = new ArrayList<>();
 		while (itr.hasNext()) {
 			ls.add(itr.next());
 		}
@@ -122,56 +122,32 @@ public class mcreator_poule2 {
 		@Override
 		protected SoundEvent func_184639_G() {
 			// Looked up by name in the sound registry, so a name with no entry gives null.
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.chicken.ambient"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.chicken.ambient"));
 		}
 		@Override
 		protected SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.chicken.hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.chicken.hurt"));
 		}
 		@Override
 		protected SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.chicken.death"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.chicken.death"));
 		}
 		public void func_70077_a(EntityLightningBolt entityLightningBolt) {
 			super.func_70077_a(entityLightningBolt);
-			// The cast truncates toward zero, so -0.5 becomes 0, not -1.
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
-			Entity entity = (Entity) this;
-			{
-			}
 		}
 		@Override
 		public void func_180430_e(float distance, float damageMultiplier) {
 			super.func_180430_e(distance, damageMultiplier);
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
-			Entity entity = (Entity) this;
-			{
-			}
 		}
 		@Override
 		public void func_70645_a(DamageSource source) {
 			super.func_70645_a(source);
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
-			Entity entity = (Entity) this;
-			{
-			}
 		}
 		@Override
 		public boolean func_184645_a(EntityPlayer entity, EnumHand hand) {
 			// Returns true whatever the superclass call returned.
 			super.func_184645_a(entity, hand);
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
-			{
-				return true;
-			}
+			return true;
 		}
 		@Override
 		protected float func_70599_aP() {
