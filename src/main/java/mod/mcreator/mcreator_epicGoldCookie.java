@@ -81,9 +81,9 @@ public class mcreator_epicGoldCookie {
 			ForgeRegistries.ITEMS.register(this);
 		}
 		
-		protected void func_77849_c(ItemStack itemstack, World par2World, EntityPlayer entity) {
+		protected void func_77849_c(ItemStack itemstack, World world, EntityPlayer entity) {
 			// The parent's handling runs before any effect is added.
-			super.func_77849_c(itemstack, par2World, entity);
+			super.func_77849_c(itemstack, world, entity);
 			// PotionEffect durations are in ticks and amplifiers count from 0. 2734 ticks is about
 			// 137 s at level 4. The guard holds for every player.
 			if (entity instanceof EntityLivingBase)

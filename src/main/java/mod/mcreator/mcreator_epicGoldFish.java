@@ -81,9 +81,9 @@ public class mcreator_epicGoldFish {
 			ForgeRegistries.ITEMS.register(this);
 		}
 		
-		protected void func_77849_c(ItemStack itemstack, World par2World, EntityPlayer entity) {
+		protected void func_77849_c(ItemStack itemstack, World world, EntityPlayer entity) {
 			// The parent's handling runs before any effect is added.
-			super.func_77849_c(itemstack, par2World, entity);
+			super.func_77849_c(itemstack, world, entity);
 			// Durations are in ticks and amplifiers count from 0. 75 ticks is 3.75 s at level 3,
 			// and 100 ticks with amplifier 5 is 5 s at level 6.
 			if (entity instanceof EntityLivingBase)

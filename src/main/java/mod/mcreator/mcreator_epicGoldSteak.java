@@ -81,9 +81,9 @@ public class mcreator_epicGoldSteak {
 			ForgeRegistries.ITEMS.register(this);
 		}
 		
-		protected void func_77849_c(ItemStack itemstack, World par2World, EntityPlayer entity) {
+		protected void func_77849_c(ItemStack itemstack, World world, EntityPlayer entity) {
 			// The parent's handling runs before any of the six effects is added.
-			super.func_77849_c(itemstack, par2World, entity);
+			super.func_77849_c(itemstack, world, entity);
 			// Durations are in ticks and amplifiers count from 0. 45 ticks is 2.25 s at level 4,
 			// and amplifier 8 below means level 9.
 			if (entity instanceof EntityLivingBase)

@@ -82,8 +82,8 @@ public class mcreator_frites {
 			ForgeRegistries.ITEMS.register(this);
 		}
 		
-		protected void func_77849_c(ItemStack itemstack, World par2World, EntityPlayer entity) {
-			super.func_77849_c(itemstack, par2World, entity);
+		protected void func_77849_c(ItemStack itemstack, World world, EntityPlayer entity) {
+			super.func_77849_c(itemstack, world, entity);
 			// After the parent's handling, each eat passes one new Items.field_151054_z to
 			// entity.field_71071_by.
 			if (entity instanceof EntityPlayer)

@@ -78,9 +78,9 @@ public class mcreator_goldSteak
 	}
 	public static class CustomItemFood extends ItemFood
     {
-		public CustomItemFood(int par1, float par2, boolean par3)
+		public CustomItemFood(int amount, float saturation, boolean isWolfFood)
 		{
-			super(par1, par2, par3);
+			super(amount, saturation, isWolfFood);
 			func_77655_b("GoldSteak");
 			// Set before the register call below, which needs a registry name; a second instance
 			// would try to register the same name again.

@@ -98,7 +98,7 @@ public class mcreator_portableFurnace
 			return 1000;
 		}
 
-		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2IBlockState)
+		public float func_150893_a(ItemStack itemstack, IBlockState state)
 		{
 			return 1.0F;
 		}

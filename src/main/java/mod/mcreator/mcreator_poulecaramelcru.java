@@ -70,9 +70,9 @@ public class mcreator_poulecaramelcru
 	}
 	public static class CustomItemFood extends ItemFood
     {
-		public CustomItemFood(int par1, float par2, boolean par3)
+		public CustomItemFood(int amount, float saturation, boolean isWolfFood)
 		{
-			super(par1, par2, par3);
+			super(amount, saturation, isWolfFood);
 			func_77655_b("PouleCaramelCru");
 			setRegistryName("PouleCaramelCru");
 			ForgeRegistries.ITEMS.register(this);
