@@ -86,10 +86,10 @@ public class mcreator_poule2 {
 		 * Set from the constructor argument, so code in this class reads the world this entity was
 		 * built with.
 		 */
-		World field_70170_p=null;
+		World world = null;
 		public Entitypoule2(World world) {
 			super(world);
-			field_70170_p = world;
+			this.world = world;
 			field_70728_aV = 5;
 			field_70178_ae = false;
 			this.addRandomArmor();
